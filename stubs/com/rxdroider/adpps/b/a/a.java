@@ -1,0 +1,10 @@
+package com.rxdroider.adpps.b.a;
+
+/** Stand-in for one of the ad SDK's key interfaces, which Claves implements. */
+public interface a {
+    String applicationKey();
+
+    String clientKey();
+
+    String classQuery();
+}

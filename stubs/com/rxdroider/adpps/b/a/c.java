@@ -1,0 +1,6 @@
+package com.rxdroider.adpps.b.a;
+
+/** Stand-in for one of the ad SDK's key interfaces, which Claves implements. */
+public interface c {
+    String placement_id();
+}

@@ -1,0 +1,8 @@
+package com.rxdroider.adpps.b.a;
+
+/** Stand-in for one of the ad SDK's key interfaces, which Claves implements. */
+public interface d {
+    String interstitialKey();
+
+    String bannerKey();
+}
