@@ -25,7 +25,7 @@ class AppFlow {
     }
 
     /** Starts the activity that the launcher intent names. */
-    static Main_Activity launch() throws ClassNotFoundException {
+    static Main_Activity launch() {
         Intent i = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(Main_Activity.class.getName(), i.getComponent().getClassName());
@@ -42,7 +42,7 @@ class AppFlow {
     }
 
     /** Launcher, Start, OK: the list of saved pairs. */
-    static Predefined_Activity openList() throws ClassNotFoundException {
+    static Predefined_Activity openList() {
         click(launch(), R.id.iv_start);
         click(next(Instructions_Activity.class), R.id.iv_ok);
         return next(Predefined_Activity.class);

@@ -2,11 +2,9 @@ package com.galtavik.dualscreenbrowser.multiwindowsplitscreen;
 
 import static com.galtavik.dualscreenbrowser.multiwindowsplitscreen.AppFlow.cell;
 import static com.galtavik.dualscreenbrowser.multiwindowsplitscreen.AppFlow.click;
-import static com.galtavik.dualscreenbrowser.multiwindowsplitscreen.AppFlow.idle;
 import static com.galtavik.dualscreenbrowser.multiwindowsplitscreen.AppFlow.next;
 import static com.galtavik.dualscreenbrowser.multiwindowsplitscreen.AppFlow.openList;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -33,7 +31,7 @@ public class PairsTest {
     }
 
     @Test
-    public void listShowsPredefinedPairsAndOpensOne() throws Exception {
+    public void listShowsPredefinedPairsAndOpensOne() {
         Predefined_Activity list = openList();
         assertEquals(3, ((GridLayoutManager) list.rv_predefs.getLayoutManager()).getSpanCount());
         assertEquals(4, list.rv_predefs.getAdapter().getItemCount());
@@ -55,7 +53,7 @@ public class PairsTest {
     }
 
     @Test
-    public void addChecksUrlsAndNameThenStoresPair() throws Exception {
+    public void addChecksUrlsAndNameThenStoresPair() {
         Predefined_Activity list = openList();
         cell(list, 3).performClick();
         Add_Activity add = next(Add_Activity.class);
@@ -95,7 +93,7 @@ public class PairsTest {
     }
 
     @Test
-    public void longPressDeletesOnlyCustomPairs() throws Exception {
+    public void longPressDeletesOnlyCustomPairs() {
         Predefined_Activity list = openList();
         cell(list, 0).performLongClick();
         assertEquals(View.GONE, list.ly_delete.getVisibility());

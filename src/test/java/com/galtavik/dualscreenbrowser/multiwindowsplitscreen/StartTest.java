@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 public class StartTest {
 
     @Test
-    public void firstLaunchAsksForRatingOnceAndStartOpensInstructions() throws Exception {
+    public void firstLaunchAsksForRatingOnceAndStartOpensInstructions() {
         Main_Activity main = launch();
         assertEquals(StarsDialogo.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
@@ -34,7 +34,7 @@ public class StartTest {
     }
 
     @Test
-    public void rateOpensStorePageAndLaterCloses() throws Exception {
+    public void rateOpensStorePageAndLaterCloses() {
         launch();
         Intent ask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         StarsDialogo stars = Robolectric.buildActivity(StarsDialogo.class, ask).setup().get();
@@ -51,7 +51,7 @@ public class StartTest {
     }
 
     @Test
-    public void instructionsBackReturnsToStartAndOkOpensList() throws Exception {
+    public void instructionsBackReturnsToStartAndOkOpensList() {
         click(launch(), R.id.iv_start);
         Instructions_Activity instructions = next(Instructions_Activity.class);
         instructions.onBackPressed();

@@ -26,7 +26,7 @@ public class WebTest {
     }
 
     @Test
-    public void pairOpensInTwoPagesWithAddressBars() throws Exception {
+    public void pairOpensInTwoPagesWithAddressBars() {
         cell(openList(), 0).performClick();
 
         Web_Activity web = next(Web_Activity.class);
